@@ -1,0 +1,4 @@
+package beldetor.Nquire;
+
+public class ini {
+}

@@ -1,0 +1,14 @@
+package beldetor.Nquire;
+
+import android.app.Activity;
+import android.os.Bundle;
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+public class proceso extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		LayoutBuilder.loadLayout(this, "proceso");
+	}
+}

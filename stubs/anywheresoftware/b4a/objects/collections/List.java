@@ -1,0 +1,20 @@
+// Stand-in for the runtime library's List: an ordered list of values.
+package anywheresoftware.b4a.objects.collections;
+
+import java.util.ArrayList;
+
+public class List {
+	private final ArrayList<Object> items = new ArrayList<Object>();
+
+	public void Add(Object item) {
+		items.add(item);
+	}
+
+	public int getSize() {
+		return items.size();
+	}
+
+	public Object Get(int index) {
+		return items.get(index);
+	}
+}
