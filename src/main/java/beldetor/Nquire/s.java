@@ -11,7 +11,7 @@ public class s  {
 	public main _main = null;
     public proceso _proceso = null;
     public configura _configura = null;
-    public ini _inistore = null;
+    public ini _ini = null;
     public start _start = null;
 
     
